@@ -1,0 +1,135 @@
+package com.tortavel.myapplication;
+
+import a.b.e.a.h;
+import a.b.e.b.a_2;
+
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+
+import c.b.b.a.a.g;
+import c.b.b.a.e.a.a30;
+import c.b.b.a.e.a.b30;
+import c.b.b.a.e.a.d10;
+import c.b.b.a.e.a.i20;
+import c.b.b.a.e.a.u00;
+import c.b.b.a.e.a.z00;
+
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends h {
+
+    public Button m;
+    public AdView n;
+    public AdView o;
+    public g p;
+    public SoundPool q;
+
+    public int r;
+    public int s;
+    public int t;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        m = findViewById(R.id.bt_show);
+        n = findViewById(R.id.ad_view1);
+        o = findViewById(R.id.ad_view2);
+
+        // Initializes the mobile ads settings manager once
+        Object lock = a30.d;
+        a30 settingManager;
+        synchronized (lock) {
+            if (a30.c == null) {
+                a30.c = new a30();
+            }
+            settingManager = a30.c;
+        }
+        synchronized (lock) {
+            // Initialization runs only while the service field is still null, so a second onCreate
+            // skips it.
+            if (settingManager.a == null) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    u00 factory = d10.c();
+                    (settingManager.a = u00.a(this, false, new z00(factory, this))).M0();
+                    i20 settingService = settingManager.a;
+                    b30 listener = new b30(settingManager, this);
+                    settingService.q4("ca-app-pub-0000000000000000~0000000000", new c.b.b.a.c.b_2<>(listener));
+                } catch (RemoteException e) {
+                    a_2.P0("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+        // One request object is shared by both banner views.
+        c.b.b.a.a.c_2 adRequest = new c.b.b.a.a.c_2.a_2().a();
+
+        n.a(adRequest);
+        o.a(adRequest);
+
+        p = new g(this);
+        p.b("ca-app-pub-0000000000000000/0000000000");
+        p.a(new c.b.b.a.a.c_2.a_2().a());
+
+        m.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Shows the ad loaded in onCreate; this is the only place it is shown.
+                p.d();
+            }
+        });
+
+        // SoundPool.Builder exists only from API 21; older devices use the deprecated constructor
+        // with the same three-stream limit.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .build();
+            q = new SoundPool.Builder()
+                    .setMaxStreams(3)
+                    .setAudioAttributes(audioAttributes)
+                    .build();
+        }
+        else {
+            q = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
+        }
+        // Loads run asynchronously; playing before a load finishes produces no sound.
+        r = q.load(this, R.raw.play, 1);
+        s = q.load(this, R.raw.agent2, 1);
+        t = q.load(this, R.raw.carrer3, 1);
+    }
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        // Frees native audio resources; after this, playSound would throw because q is null.
+        q.release();
+        q = null;
+    }
+    /**
+     * Clicks on any other view are ignored. Volume 1, no loop and rate 1 play each clip once at
+     * normal speed.
+     */
+    public void playSound(View v){
+        switch(v.getId()){
+            case R.id.button_sound1:
+                q.play(r, 1, 1, 0, 0, 1);
+                break;
+            case R.id.button_sound2:
+                q.play(s, 1, 1, 0, 0, 1);
+                break;
+            case R.id.button_sound3:
+                q.play(t, 1, 1, 0, 0, 1);
+                break;
+            default:break;
+        }
+    }
+}
