@@ -29,8 +29,8 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
     public final boolean setLimitAdTracking(boolean z) throws RemoteException {
         Parcel obtainInterfaceParcel = obtainInterfaceParcel();
         int i = ParcelHelper.marker;
-        // Always writes 1, so the parameter z is never sent and any call asks to enable limiting.
-        obtainInterfaceParcel.writeInt(1);
+        // Sends z as 1 or 0.
+        obtainInterfaceParcel.writeInt(z ? 1 : 0);
         // Transaction code 2; the returned int is the service's answer, not the argument passed
         // in.
         Parcel transactAndReadException = transactAndReadException(2, obtainInterfaceParcel);

@@ -1,0 +1,5 @@
+package ads.identifier.binder;
+
+public final class ParcelHelper {
+    public static int marker;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's start-up listener.
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+public class b30 {
+    public b30(a30 manager, Context context) {
+    }
+}

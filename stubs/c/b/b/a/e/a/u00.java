@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's settings service factory.
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+public class u00 {
+    public static i20 a(Context context, boolean remote, z00 creator) {
+        return creator.a();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's settings service creator.
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+public class z00 {
+    public z00(u00 factory, Context context) {
+    }
+
+    public i20 a() {
+        return new i20();
+    }
+}
