@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public class g {
     private final Context context;
-    public String adUnitId;
+    private String adUnitId;
     private c_2 loaded;
 
     public g(Context context) {
