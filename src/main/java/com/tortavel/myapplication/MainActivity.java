@@ -24,23 +24,23 @@ import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends h {
 
-    public Button m;
-    public AdView n;
-    public AdView o;
-    public g p;
-    public SoundPool q;
+    public Button showButton;
+    public AdView adView1;
+    public AdView adView2;
+    public g interstitialAd;
+    public SoundPool soundPool;
 
-    public int r;
-    public int s;
-    public int t;
+    public int sound1Id;
+    public int sound2Id;
+    public int sound3Id;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        m = findViewById(R.id.bt_show);
-        n = findViewById(R.id.ad_view1);
-        o = findViewById(R.id.ad_view2);
+        showButton = findViewById(R.id.bt_show);
+        adView1 = findViewById(R.id.ad_view1);
+        adView2 = findViewById(R.id.ad_view2);
 
         // Initializes the mobile ads settings manager once
         Object lock = a30.d;
@@ -56,9 +56,6 @@ public class MainActivity extends h {
             // skips it.
             if (settingManager.a == null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     u00 factory = d10.c();
                     (settingManager.a = u00.a(this, false, new z00(factory, this))).M0();
                     i20 settingService = settingManager.a;
@@ -72,18 +69,18 @@ public class MainActivity extends h {
         // One request object is shared by both banner views.
         c.b.b.a.a.c_2 adRequest = new c.b.b.a.a.c_2.a_2().a();
 
-        n.a(adRequest);
-        o.a(adRequest);
+        adView1.a(adRequest);
+        adView2.a(adRequest);
 
-        p = new g(this);
-        p.b("ca-app-pub-0000000000000000/0000000000");
-        p.a(new c.b.b.a.a.c_2.a_2().a());
+        interstitialAd = new g(this);
+        interstitialAd.b("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.a(new c.b.b.a.a.c_2.a_2().a());
 
-        m.setOnClickListener(new View.OnClickListener() {
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows the ad loaded in onCreate; this is the only place it is shown.
-                p.d();
+                interstitialAd.d();
             }
         });
 
@@ -94,25 +91,25 @@ public class MainActivity extends h {
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
-            q = new SoundPool.Builder()
+            soundPool = new SoundPool.Builder()
                     .setMaxStreams(3)
                     .setAudioAttributes(audioAttributes)
                     .build();
         }
         else {
-            q = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
+            soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         }
         // Loads run asynchronously; playing before a load finishes produces no sound.
-        r = q.load(this, R.raw.play, 1);
-        s = q.load(this, R.raw.agent2, 1);
-        t = q.load(this, R.raw.carrer3, 1);
+        sound1Id = soundPool.load(this, R.raw.play, 1);
+        sound2Id = soundPool.load(this, R.raw.agent2, 1);
+        sound3Id = soundPool.load(this, R.raw.carrer3, 1);
     }
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // Frees native audio resources; after this, playSound would throw because q is null.
-        q.release();
-        q = null;
+        // Frees native audio resources; after this, playSound would throw because soundPool is null.
+        soundPool.release();
+        soundPool = null;
     }
     /**
      * Clicks on any other view are ignored. Volume 1, no loop and rate 1 play each clip once at
@@ -121,13 +118,13 @@ public class MainActivity extends h {
     public void playSound(View v){
         switch(v.getId()){
             case R.id.button_sound1:
-                q.play(r, 1, 1, 0, 0, 1);
+                soundPool.play(sound1Id, 1, 1, 0, 0, 1);
                 break;
             case R.id.button_sound2:
-                q.play(s, 1, 1, 0, 0, 1);
+                soundPool.play(sound2Id, 1, 1, 0, 0, 1);
                 break;
             case R.id.button_sound3:
-                q.play(t, 1, 1, 0, 0, 1);
+                soundPool.play(sound3Id, 1, 1, 0, 0, 1);
                 break;
             default:break;
         }

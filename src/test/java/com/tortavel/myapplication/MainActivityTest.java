@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void opensWithViewsAndSetsUpAdsOnce() {
         a30.c = null;
         MainActivity activity = start();
-        assertNotNull(activity.m);
+        assertNotNull(activity.showButton);
         assertNotNull(activity.findViewById(R.id.button_sound3));
         i20 service = a30.c.a;
         assertTrue(service.initialized);
@@ -40,7 +40,7 @@ public class MainActivityTest {
     @Test
     public void eachSoundButtonPlaysItsOwnClip() {
         MainActivity activity = start();
-        ShadowSoundPool pool = shadowOf(activity.q);
+        ShadowSoundPool pool = shadowOf(activity.soundPool);
         int[] buttons = {R.id.button_sound1, R.id.button_sound2, R.id.button_sound3};
         int[] clips = {R.raw.play, R.raw.agent2, R.raw.carrer3};
         for (int i = 0; i < 3; i++) {
@@ -50,7 +50,7 @@ public class MainActivityTest {
             }
             pool.clearPlayed();
         }
-        activity.playSound(activity.m);
+        activity.playSound(activity.showButton);
         for (int clip : clips) {
             assertFalse(pool.wasResourcePlayed(clip));
         }
@@ -59,26 +59,26 @@ public class MainActivityTest {
     @Test
     public void bothBannersLoadTheSharedRequest() {
         MainActivity activity = start();
-        assertNotNull(activity.n.request);
-        assertSame(activity.n.request, activity.o.request);
-        assertEquals("Banner", activity.o.getText().toString());
+        assertNotNull(activity.adView1.request);
+        assertSame(activity.adView1.request, activity.adView2.request);
+        assertEquals("Banner", activity.adView2.getText().toString());
     }
 
     @Test
     public void showButtonShowsTheInterstitial() {
         MainActivity activity = start();
         ShadowDialog.reset();
-        activity.m.performClick();
+        activity.showButton.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void destroyReleasesTheSoundPool() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        SoundPool pool = controller.get().q;
+        SoundPool pool = controller.get().soundPool;
         assertEquals(1, (int) ReflectionHelpers.getField(pool, "mState"));
         controller.destroy();
-        assertNull(controller.get().q);
+        assertNull(controller.get().soundPool);
         assertEquals(0, (int) ReflectionHelpers.getField(pool, "mState"));
     }
 }
