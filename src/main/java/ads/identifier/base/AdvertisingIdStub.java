@@ -16,30 +16,30 @@ public class AdvertisingIdStub extends Binder implements IInterface {
         return this;
     }
 
-    public AdvertisingIdStub(String str) {
-        this.attachInterface(this, str);
+    public AdvertisingIdStub(String descriptor) {
+        this.attachInterface(this, descriptor);
     }
 
     /**
      * Returning false reports the code as unhandled; subclasses override it to serve calls.
      */
-    public boolean onCustomTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         return false;
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
-        // Codes above 16777215 (0xFFFFFF) go to Binder's system handling; lower codes must carry
-        // this descriptor, otherwise enforceInterface throws.
-        if (i > 16777215) {
-            handled = super.onTransact(i, parcel, parcel2, i2);
+        // Codes above IBinder.LAST_CALL_TRANSACTION go to Binder's system handling; lower codes
+        // must carry this descriptor, otherwise enforceInterface throws.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(this.getInterfaceDescriptor());
+            data.enforceInterface(this.getInterfaceDescriptor());
             handled = false;
         }
         if (handled) {
             return true;
         }
-        return this.onCustomTransact(i, parcel, parcel2, i2);
+        return this.onCustomTransact(code, data, reply, flags);
     }
 }

@@ -13,9 +13,9 @@ public class RemoteClient implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public RemoteClient(IBinder iBinder, String str) {
-        binder = iBinder;
-        descriptor = str;
+    public RemoteClient(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     public IBinder asBinder() {
@@ -23,25 +23,25 @@ public class RemoteClient implements IInterface {
     }
 
     public Parcel obtainInterfaceParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     /**
      * Recycles the request parcel in all cases; the returned reply must be recycled by the caller.
      */
-    public Parcel transactAndReadException(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            binder.transact(i, parcel, obtain, 0);
-            obtain.readException();
-            return obtain;
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 }

@@ -9,8 +9,8 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
     public final IBinder binder;
     public final String descriptor;
 
-    public AdvertisingIdProxy(IBinder iBinder) {
-        binder = iBinder;
+    public AdvertisingIdProxy(IBinder binder) {
+        this.binder = binder;
         descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
     }
 
@@ -18,35 +18,33 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
         // Transaction code 6 reads the flag; the reply carries it as an int where any nonzero
         // value means true.
-        Parcel transactAndReadException = transactAndReadException(6, obtainInterfaceParcel());
-        int i = ParcelHelper.marker;
-        boolean z = transactAndReadException.readInt() != 0;
-        transactAndReadException.recycle();
-        return z;
+        Parcel reply = transactAndReadException(6, obtainInterfaceParcel());
+        boolean enabled = reply.readInt() != 0;
+        reply.recycle();
+        return enabled;
     }
 
     @Override
-    public final boolean setLimitAdTracking(boolean z) throws RemoteException {
-        Parcel obtainInterfaceParcel = obtainInterfaceParcel();
-        int i = ParcelHelper.marker;
-        // Sends z as 1 or 0.
-        obtainInterfaceParcel.writeInt(z ? 1 : 0);
+    public final boolean setLimitAdTracking(boolean enabled) throws RemoteException {
+        Parcel data = obtainInterfaceParcel();
+        // Sends enabled as 1 or 0.
+        data.writeInt(enabled ? 1 : 0);
         // Transaction code 2; the returned int is the service's answer, not the argument passed
         // in.
-        Parcel transactAndReadException = transactAndReadException(2, obtainInterfaceParcel);
-        z = transactAndReadException.readInt() != 0;
-        transactAndReadException.recycle();
-        return z;
+        Parcel reply = transactAndReadException(2, data);
+        enabled = reply.readInt() != 0;
+        reply.recycle();
+        return enabled;
     }
 
     @Override
     public final String getAdvertisingId() throws RemoteException {
         // Transaction code 1 returns the identifier string, which may be null if the service wrote
         // none.
-        Parcel transactAndReadException = transactAndReadException(1, obtainInterfaceParcel());
-        String readString = transactAndReadException.readString();
-        transactAndReadException.recycle();
-        return readString;
+        Parcel reply = transactAndReadException(1, obtainInterfaceParcel());
+        String advertisingId = reply.readString();
+        reply.recycle();
+        return advertisingId;
     }
 
     public final IBinder asBinder() {
@@ -57,27 +55,27 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
      * The caller owns the returned parcel; transactAndReadException recycles it.
      */
     public final Parcel obtainInterfaceParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     /**
      * Always recycles the request parcel. On success the caller owns the reply and must recycle
      * it; on a runtime error the reply is recycled here before rethrowing.
      */
-    public final Parcel transactAndReadException(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            binder.transact(i, parcel, obtain, 0);
+            binder.transact(code, data, reply, 0);
             // Rethrows any exception the service wrote into the reply before data is read.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 }

@@ -1,5 +1,0 @@
-package ads.identifier.binder;
-
-public final class ParcelHelper {
-    public static int marker;
-}
