@@ -12,22 +12,23 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 
-import c.b.b.a.a.g;
-import c.b.b.a.e.a.a30;
-import c.b.b.a.e.a.b30;
-import c.b.b.a.e.a.d10;
-import c.b.b.a.e.a.i20;
-import c.b.b.a.e.a.u00;
-import c.b.b.a.e.a.z00;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.a30;
+import com.google.android.gms.internal.ads.b30;
+import com.google.android.gms.internal.ads.d10;
+import com.google.android.gms.internal.ads.i20;
+import com.google.android.gms.internal.ads.u00;
+import com.google.android.gms.internal.ads.z00;
 
 public class MainActivity extends h {
 
     public Button showButton;
     public AdView adView1;
     public AdView adView2;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
     public SoundPool soundPool;
 
     public int sound1Id;
@@ -60,27 +61,27 @@ public class MainActivity extends h {
                     (settingManager.a = u00.a(this, false, new z00(factory, this))).M0();
                     i20 settingService = settingManager.a;
                     b30 listener = new b30(settingManager, this);
-                    settingService.q4("ca-app-pub-0000000000000000~0000000000", new c.b.b.a.c.b_2<>(listener));
+                    settingService.q4("ca-app-pub-0000000000000000~0000000000", new ObjectWrapper<>(listener));
                 } catch (RemoteException e) {
                     a_2.P0("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
         // One request object is shared by both banner views.
-        c.b.b.a.a.c_2 adRequest = new c.b.b.a.a.c_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView1.a(adRequest);
-        adView2.a(adRequest);
+        adView1.loadAd(adRequest);
+        adView2.loadAd(adRequest);
 
-        interstitialAd = new g(this);
-        interstitialAd.b("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new c.b.b.a.a.c_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows the ad loaded in onCreate; this is the only place it is shown.
-                interstitialAd.d();
+                interstitialAd.show();
             }
         });
 

@@ -3,8 +3,8 @@ package com.tortavel.myapplication;
 import static org.junit.Assert.*;
 
 import android.media.SoundPool;
-import c.b.b.a.e.a.a30;
-import c.b.b.a.e.a.i20;
+import com.google.android.gms.internal.ads.a30;
+import com.google.android.gms.internal.ads.i20;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +32,7 @@ public class MainActivityTest {
         i20 service = a30.c.a;
         assertTrue(service.initialized);
         assertEquals("ca-app-pub-0000000000000000~0000000000", service.appId);
-        assertNotNull(service.listener.a);
+        assertNotNull(service.listener.wrapped);
         start();
         assertSame(service, a30.c.a);
     }

@@ -7,16 +7,14 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c.b.b.a.a.c_2;
-
 public class AdView extends TextView {
-    public c_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(c_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
         setBackgroundColor(Color.rgb(255, 193, 7));
         setTextColor(Color.BLACK);

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's start-up listener.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's settings manager: one instance, its lock and its service.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class a30 {
     public static final Object d = new Object();

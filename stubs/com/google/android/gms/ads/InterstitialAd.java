@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial ad: a loaded ad shows as a plain full-screen placeholder.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,24 +8,24 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class g {
+public class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private c_2 loaded;
+    private AdRequest loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void b(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(c_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         loaded = adRequest;
     }
 
-    public void d() {
+    public void show() {
         if (loaded == null) {
             Log.i("Ads", "The interstitial wasn't loaded yet.");
             return;

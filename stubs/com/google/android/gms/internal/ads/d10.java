@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's client registry: hands out the settings service factory.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class d10 {
     private static final u00 factory = new u00();
