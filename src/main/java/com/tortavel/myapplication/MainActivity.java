@@ -1,6 +1,5 @@
 package com.tortavel.myapplication;
 
-import a.b.e.a.h;
 import a.b.e.b.a_2;
 
 import android.media.AudioAttributes;
@@ -9,6 +8,7 @@ import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.i20;
 import com.google.android.gms.internal.ads.u00;
 import com.google.android.gms.internal.ads.z00;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public Button showButton;
     public AdView adView1;
