@@ -1,15 +1,17 @@
 #!/bin/sh
 # Unpacks the support library's aars, which the build copies to target/aars: their classes go to
-# target/classes, their resources join the app's in aapt, which writes R for every package.
+# target/classes once, their resources join the app's in aapt, which writes R for every package.
 set -e
 cd "$(dirname "$0")/.."
 res="-S src/main/res"
 packages=
 for aar in target/aars/*.aar; do
   dir=${aar%.aar}
-  mkdir -p "$dir" target/classes
-  (cd "$dir" && jar xf "../$(basename "$aar")")
-  (cd target/classes && jar xf "../../$dir/classes.jar")
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" target/classes
+    (cd "$dir" && jar xf "../$(basename "$aar")")
+    (cd target/classes && jar xf "../../$dir/classes.jar")
+  fi
   if [ -d "$dir/res" ]; then res="$res -S $dir/res"; fi
   packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")"
 done
