@@ -108,7 +108,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // Frees native audio resources; after this, playSound would throw because soundPool is null.
+        // Frees native audio resources; after this, playSound would throw because soundPool is
+        // null.
         soundPool.release();
         soundPool = null;
     }
